@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: what a match keeps for the apply that follows.
+package gnu.mapping;
+
+import gnu.expr.ModuleMethod;
+
+public class CallContext {
+
+    public ModuleMethod proc;
+    public Object value1;
+    public int pc;
+}
