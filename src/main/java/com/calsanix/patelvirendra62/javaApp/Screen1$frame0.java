@@ -20,7 +20,7 @@ public class Screen1$frame0 extends ModuleBody {
     // Takes one argument (0x1001)
     final ModuleMethod lambda$Fn98 = new ModuleMethod(this,
             1,
-            (Object) null, 0x1001);
+            null, 0x1001);
 
     /**
      * Adds the text "Example " joined with the given number to the sorted list.

@@ -20,9 +20,9 @@ public class Screen1$frame1 extends ModuleBody {
      * Both take no arguments; selectors 2 and 3 pick which check apply0 and match0 run.
      */
     final ModuleMethod lambda$Fn101 = new ModuleMethod(this,
-            2, (Object) null, 0);
+            2, null, 0);
     final ModuleMethod lambda$Fn102 = new ModuleMethod(this,
-            3, (Object) null, 0);
+            3, null, 0);
 
     public Object apply0(ModuleMethod method)
             throws Throwable {
