@@ -42,28 +42,23 @@ public class Screen1$frame0 extends ModuleBody {
     public Object apply1(ModuleMethod method, Object argument)
             throws Throwable {
         int selector = method.selector;
-        Object result;
         // Selector 1 is the number given to lambda$Fn98, so calls to it land here; any other
         // selector goes to the base class.
         if (selector == 1)
-            result = addItemToList(argument);
+            return addItemToList(argument);
         else
-            result = super.apply1(method, argument);
-        return result;
+            return super.apply1(method, argument);
     }
 
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
         if (proc.selector == 1) {
             context.value1 = value1;
             context.proc = proc;
             // Returning 0 accepts the call, and the argument is kept in the context for the later
             // apply1.
             context.pc = 1;
-            i = 0;
+            return 0;
         } else
-            i = super.match1(proc, value1, context);
-
-        return i;
+            return super.match1(proc, value1, context);
     }
 }
